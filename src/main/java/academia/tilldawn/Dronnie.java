@@ -15,7 +15,7 @@ public class Dronnie extends Game {
     }
 
     public void render() {
-        // todo: call render of current screen only
+        super.render();
     }
 
     public void dispose () {
